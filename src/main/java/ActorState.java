@@ -41,12 +41,12 @@ public class ActorState {
 	 * The arguments become posX and posY; the phase field itself is reset to zero, and health
 	 * restarts at 100.
 	 */
-	public void initAt (int State, int phase) {
+	public void initAt (int startX, int startY) {
 
 		this.ready = false;
 		this.running = true;
-		this.posX = State;
-		this.posY = phase;
+		this.posX = startX;
+		this.posY = startY;
 		this.index = 0;
 		this.phase = 0;
 		this.health = 100;
