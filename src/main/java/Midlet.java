@@ -6,14 +6,14 @@ public class Midlet extends MIDlet {
     private GameCanvas screen = null;
     public static Midlet instance = null;
     
-    protected void destroyApp(boolean arg0) {
+    protected void destroyApp(boolean unconditional) {
         
     }
 
     protected void pauseApp() {
         try {
             if (screen != null)
-                (screen).handlePause();
+                screen.handlePause();
             notifyPaused();
         } catch (Exception e) {
         }
